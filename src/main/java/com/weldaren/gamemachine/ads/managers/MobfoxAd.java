@@ -23,8 +23,8 @@ public class MobfoxAd
 	{
 		if (mActivity != null)
 		{
-			String MOBFOX_INVENTORY_HASH = mActivity.getString(R.string.mobfox_inventory_hash);
-			if (TextUtils.isEmpty(MOBFOX_INVENTORY_HASH))
+			String inventoryHash = mActivity.getString(R.string.mobfox_inventory_hash);
+			if (TextUtils.isEmpty(inventoryHash))
 			{
 				mBanner = null;
 			}
@@ -73,7 +73,7 @@ public class MobfoxAd
 						banner.setVisibility(View.GONE);
 					}
 				});
-				b.setInventoryHash(MOBFOX_INVENTORY_HASH);
+				b.setInventoryHash(inventoryHash);
 				b.load();
 			}
 		}

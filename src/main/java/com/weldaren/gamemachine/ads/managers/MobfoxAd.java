@@ -30,9 +30,8 @@ public class MobfoxAd
 			}
 			else
 			{
-				final Banner b = (Banner) banner;
-				mBanner = b;
-				b.setListener(new BannerListener()
+				mBanner = (Banner) banner;
+				mBanner.setListener(new BannerListener()
 				{
 					@Override
 					public void onBannerError(View banner, Exception e)
@@ -73,8 +72,8 @@ public class MobfoxAd
 						banner.setVisibility(View.GONE);
 					}
 				});
-				b.setInventoryHash(inventoryHash);
-				b.load();
+				mBanner.setInventoryHash(inventoryHash);
+				mBanner.load();
 			}
 		}
 	}
